@@ -1,0 +1,7 @@
+package com.alnono.roadmap.common.scheduling.common;
+
+/**
+ * The scheduling settings of a variation of the product.
+ */
+public interface SchedulingFeatureSettings {
+}
